@@ -75,13 +75,12 @@ class FavouritesFragment : Fragment(){
     }
 
     /**
-     * After a delete, the list is reloaded so that the removed word disappears. The adapter
-     * receives the new list when the LiveData emits.
+     * After a delete, the list is reloaded once the delete is done, so that the removed word
+     * disappears. The adapter receives the new list when the LiveData emits.
      */
     fun deleteButtonClicked(){
-        favouritesAdapter.setOnDeleteItemClick {
-            viewModel.deleteVocabulary(it)
-            viewModel.getAllVocabulariesFromDB()
+        favouritesAdapter.onDeleteItemClick = {
+            viewModel.deleteVocabulary(it).invokeOnCompletion { viewModel.getAllVocabulariesFromDB() }
             observeFavouritesLiveData()
             favouritesAdapter.notifyDataSetChanged()
         }

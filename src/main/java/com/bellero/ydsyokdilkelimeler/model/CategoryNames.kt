@@ -1,0 +1,3 @@
+package com.bellero.ydsyokdilkelimeler.model
+
+data class CategoryNames(val categoryName: String)
