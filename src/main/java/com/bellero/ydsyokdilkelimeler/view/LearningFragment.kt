@@ -140,9 +140,8 @@ class LearningFragment : Fragment() {
 
             // veritabanına ekler
             val vocabulary :Vocabulary = vocListByCategory.get(index)
-            insertItemToDatabase(vocabulary)
-
-            getDataFromDatabase()
+            // The favourites are reloaded once the insert is done, so the reload can't miss it.
+            insertItemToDatabase(vocabulary).invokeOnCompletion { getDataFromDatabase() }
 
             // The buttons are flipped here directly because the reload above finishes
             // asynchronously.
@@ -156,9 +155,7 @@ class LearningFragment : Fragment() {
         // kelime favori listesinde varsa veritabanından silir
         binding.addFavouritesBtnAlready.setOnClickListener {
 
-            deleteItemOnDatabase(vocListByCategory.get(index).word)
-
-            getDataFromDatabase()
+            deleteItemOnDatabase(vocListByCategory.get(index).word).invokeOnCompletion { getDataFromDatabase() }
 
             binding.addFavouritesBtn.visibility = View.VISIBLE
             binding.addFavouritesBtnAlready.visibility = View.INVISIBLE
@@ -190,15 +187,13 @@ class LearningFragment : Fragment() {
 
 
     // favori listesine ekler
-    private fun insertItemToDatabase(vocabulary: Vocabulary){
+    private fun insertItemToDatabase(vocabulary: Vocabulary) =
         viewModel.instertOrUpdateVocabulary(vocabulary)
-    }
 
 
     // verilen kelimeyi veritabanından siler.
-    private fun deleteItemOnDatabase(vocabularyWord : String){
+    private fun deleteItemOnDatabase(vocabularyWord : String) =
         viewModel.deleteVocabularyByWord(vocabularyWord)
-    }
 
 
 
