@@ -11,14 +11,15 @@ res=()
 packages=()
 IFS=: read -ra aars <<< "$1"
 for aar in "${aars[@]}"; do
-    dir=$out/aar/$(basename "$aar" .aar)
+    name=$(basename "$aar" .aar)
+    dir=$out/aar/$name
     unzip -qo "$aar" -d "$dir"
     if [ -f "$dir/classes.jar" ]; then
         unzip -qo "$dir/classes.jar" -d target/classes
     fi
     if [ -d "$dir/res" ]; then
-        aapt2 compile --dir "$dir/res" -o "$out/flat/$(basename "$dir").zip"
-        res+=(-R "$out/flat/$(basename "$dir").zip")
+        aapt2 compile --dir "$dir/res" -o "$out/flat/$name.zip"
+        res+=(-R "$out/flat/$name.zip")
     fi
     if [ -s "$dir/R.txt" ]; then
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")
