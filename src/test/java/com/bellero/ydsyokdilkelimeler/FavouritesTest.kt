@@ -13,6 +13,7 @@ import com.bellero.ydsyokdilkelimeler.AppTest.view
 import com.bellero.ydsyokdilkelimeler.AppTest.waitUntil
 import com.bellero.ydsyokdilkelimeler.adapter.FavouritesAdapter
 import com.bellero.ydsyokdilkelimeler.database.VocabularyDatabase
+import com.bellero.ydsyokdilkelimeler.model.VocabularyAdder
 import com.bellero.ydsyokdilkelimeler.view.LearningFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -71,6 +72,13 @@ class FavouritesTest {
         assertEquals("Kelime favorilerden çıkartıldı.", ShadowToast.getTextOfLatestToast())
         assertTrue(addShown())
         waitUntil { first !in stored() }
+    }
+
+    @Test
+    fun theFirstWordShowsTheRemoveButtonOnceItsFavouritesHaveLoaded() {
+        runBlocking(Dispatchers.IO) { VocabularyAdder.vocabularyFiltererByCategory("I").forEach { dao.insertOrUpdateVocabulary(it) } }
+        learn("I")
+        waitUntil { !addShown() }
     }
 
     @Test

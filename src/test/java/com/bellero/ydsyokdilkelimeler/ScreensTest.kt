@@ -41,6 +41,11 @@ class ScreensTest {
     fun homeListsItsRowsAndEachKindOfRowOpensItsScreen() {
         assertEquals(24, (app.view(R.id.myRecyclerViewHome) as RecyclerView).adapter!!.itemCount)
         assertEquals("Ana Sayfa", app.activity().supportActionBar?.title)
+        // Scrolling down reuses the rows of "!" and "❤": a letter row shows no description.
+        for (position in 2 until 24) {
+            val description = app.row(R.id.myRecyclerViewHome, position).findViewById<TextView>(R.id.categoryDescription)
+            assertEquals("", description.text.toString())
+        }
 
         app.row(R.id.myRecyclerViewHome, 0).performClick()
         idle()

@@ -27,6 +27,16 @@ class StartTest {
     }
 
     @Test
+    fun turningTheDeviceDuringTheSplashStillLeadsHome() {
+        onBoarding.edit().putBoolean("Finished", true).commit()
+        val app = AppTest.launch()
+        idle(500)
+        app.recreate()
+        idle(1100)
+        assertEquals(R.id.categoriesHomeFragment, app.nav().currentDestination?.id)
+    }
+
+    @Test
     fun firstStartGoesThroughOnboardingAndTheNextStartSkipsIt() {
         val first = AppTest.launch()
         idle(1100)

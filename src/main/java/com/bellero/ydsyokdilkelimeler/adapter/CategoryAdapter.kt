@@ -24,7 +24,8 @@ class CategoryAdapter (val categoryList:ArrayList<CategoryNames>): RecyclerView.
     override fun onBindViewHolder(holder: CategoryHolder, position: Int) {
 
         // Only these two special rows get a description text and an 18sp label size (setTextSize
-        // with a bare float uses sp).
+        // with a bare float uses sp). A reused row drops the text of a special row it held before.
+        holder.binding.categoryDescription.text = ""
         if (categoryList[position].categoryName == "❤") {
             holder.binding.categoryDescription.text = "Favorilerim"
             holder.binding.categoryDescription.setTextSize(18f)

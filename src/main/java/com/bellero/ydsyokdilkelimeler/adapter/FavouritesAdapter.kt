@@ -34,10 +34,12 @@ class FavouritesAdapter(owner: ViewModelStoreOwner) : RecyclerView.Adapter<Favou
         holder.binding.englishWordTV.text = favouritesList[position].word
         holder.binding.turkishWordTV.text = favouritesList[position].translation
 
-        // Deleting is handed to onDeleteItemClick. The adapter's own list changes only through
-        // updateList.
+        // Deleting is handed to onDeleteItemClick; the row leaves the adapter's own list at once,
+        // at the position it holds when tapped.
         holder.binding.deleteButtonRV.setOnClickListener {
+            val position = holder.bindingAdapterPosition
             onDeleteItemClick(favouritesList[position])
+            favouritesList.removeAt(position)
             notifyItemRemoved(position)
         }
 

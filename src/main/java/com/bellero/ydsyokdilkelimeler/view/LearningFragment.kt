@@ -19,6 +19,7 @@ import com.bellero.ydsyokdilkelimeler.viewmodel.FavouritesViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class LearningFragment : Fragment() {
 
@@ -39,7 +40,7 @@ class LearningFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Starts loading favourites early so the first word's check has a chance to find them.
+        // Starts loading favourites early; the first word is checked again once they arrive.
         getDataFromDatabase()
     }
 
@@ -199,14 +200,18 @@ class LearningFragment : Fragment() {
 
     // veritabanındaki tüm verileri çeker
     private fun getDataFromDatabase(){
-        // Runs in the background, so any check made before it finishes sees the previous
-        // favourites.
+        // The query runs in the background; the list is swapped on the main thread, where it is
+        // read, and the shown word is checked again against it.
         CoroutineScope(Dispatchers.IO).launch {
 
-            favouritesListFromDB.clear()
-            // Replaces the list with a fresh one from the DAO, so the clear above only empties the
-            // old instance.
-            favouritesListFromDB = VocabularyDatabase.makeDatabase(requireContext()).vocabularyDao().getAllVocabulariesFromDB() as ArrayList<Vocabulary>
+            val vocabularies = VocabularyDatabase.makeDatabase(requireContext()).vocabularyDao().getAllVocabulariesFromDB() as ArrayList<Vocabulary>
+            withContext(Dispatchers.Main) {
+                favouritesListFromDB.clear()
+                // Replaces the list with the fresh one from the DAO, so the clear above only
+                // empties the old instance.
+                favouritesListFromDB = vocabularies
+                _binding?.let { isWordInFavouritesList(it.englishTextView.text.toString()) }
+            }
         }
     }
 

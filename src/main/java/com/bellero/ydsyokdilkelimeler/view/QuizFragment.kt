@@ -40,6 +40,7 @@ class QuizFragment : Fragment() {
     private lateinit var categoryName: String
 
     lateinit var mAdView: AdView
+    private var alertDialog: Dialog? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
     {
@@ -132,6 +133,7 @@ class QuizFragment : Fragment() {
 
 
         var alertDialog = Dialog(requireContext())
+        this.alertDialog = alertDialog
         // Not cancelable, so only the okay button can dismiss it and move the quiz on.
         alertDialog.setCancelable(false)
 
@@ -187,6 +189,7 @@ class QuizFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        alertDialog?.dismiss()
         _binding = null
     }
 }

@@ -119,7 +119,8 @@ class ResultFragment : Fragment() {
 
             }
         })
-        mInterstitialAd?.fullScreenContentCallback = object: FullScreenContentCallback() {
+        // Attached to the ad just before it is shown, as the ad only arrives after the load.
+        val fullScreenContentCallback = object: FullScreenContentCallback() {
             override fun onAdClicked() {
                 // Called when a click is recorded for an ad.
                 Log.d(TAG, "Ad was clicked.")
@@ -161,6 +162,7 @@ class ResultFragment : Fragment() {
             // The ad is null until onAdLoaded fires and stays null if loading fails, so it is
             // shown only when one is ready.
             if (mInterstitialAd != null) {
+                mInterstitialAd?.fullScreenContentCallback = fullScreenContentCallback
                 // The fragment's context is its host activity, which show() requires.
                 mInterstitialAd?.show(requireContext() as Activity)
 

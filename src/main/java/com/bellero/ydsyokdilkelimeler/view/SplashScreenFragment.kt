@@ -17,6 +17,7 @@ class SplashScreenFragment : Fragment() {
 
     private var _binding : FragmentSplashScreenBinding? = null
     private val binding get() = _binding!!
+    private val handler = Handler()
 
 
 
@@ -39,8 +40,8 @@ class SplashScreenFragment : Fragment() {
             )
 
         // The no-argument Handler binds to the calling thread's looper, the main thread here. It
-        // navigates after 1100 ms.
-        Handler().postDelayed({
+        // navigates after 1100 ms, unless the view is destroyed first.
+        handler.postDelayed({
             if(onBoardingFinished()) {
                 val action =
                     SplashScreenFragmentDirections.actionSplashScreenFragmentToCategoriesHomeFragment()
@@ -60,6 +61,11 @@ class SplashScreenFragment : Fragment() {
         // If the flag was never written, this returns false and the user is sent to the onboarding
         // pager.
         return sharedPref.getBoolean("Finished",false)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        handler.removeCallbacksAndMessages(null)
     }
 
 }
