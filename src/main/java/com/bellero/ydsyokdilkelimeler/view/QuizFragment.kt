@@ -132,7 +132,7 @@ class QuizFragment : Fragment() {
         }
 
 
-        var alertDialog = Dialog(requireContext())
+        val alertDialog = Dialog(requireContext())
         this.alertDialog = alertDialog
         // Not cancelable, so only the okay button can dismiss it and move the quiz on.
         alertDialog.setCancelable(false)

@@ -102,12 +102,11 @@ class ResultFragment : Fragment() {
         congratsCheck(rightAnswerCount)
 
         //set toolbar title
-        val activity = activity as AppCompatActivity
-        activity.supportActionBar?.title = "Test Sonucu"
+        (activity as AppCompatActivity).supportActionBar?.title = "Test Sonucu"
 
         InterstitialAd.load(requireContext(),AD_ID, adRequest, object : InterstitialAdLoadCallback() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
-                adError.toString().let { Log.d(TAG, it) }
+                Log.d(TAG, adError.toString())
                 // Leaving this null makes the back button skip showing the ad.
                 mInterstitialAd = null
             }
@@ -206,14 +205,12 @@ class ResultFragment : Fragment() {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             val currentDateAndTime = OffsetDateTime.now(ZoneOffset.ofHours(3))
             val formatter = DateTimeFormatter.ofPattern("dd/MM/uuuu HH:mm", Locale.getDefault())
-            val formattedDate = formatter.format(currentDateAndTime)
-            currentDate = formattedDate
+            currentDate = formatter.format(currentDateAndTime)
         }
         else{
             val currentDateAndTime = Date()
             val formatter = SimpleDateFormat("dd/M/yyyy HH:mm")
-            val formattedDate = formatter.format(currentDateAndTime)
-            currentDate = formattedDate
+            currentDate = formatter.format(currentDateAndTime)
         }
         return currentDate
     }
