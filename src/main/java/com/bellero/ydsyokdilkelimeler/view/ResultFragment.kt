@@ -1,6 +1,5 @@
 package com.bellero.ydsyokdilkelimeler.view
 
-import android.app.Activity
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
@@ -162,8 +161,7 @@ class ResultFragment : Fragment() {
             // shown only when one is ready.
             if (mInterstitialAd != null) {
                 mInterstitialAd?.fullScreenContentCallback = fullScreenContentCallback
-                // The fragment's context is its host activity, which show() requires.
-                mInterstitialAd?.show(requireContext() as Activity)
+                mInterstitialAd?.show(requireActivity())
 
 
             } else {
@@ -201,7 +199,7 @@ class ResultFragment : Fragment() {
      * device's default zone and the month is not padded (March gives "3").
      */
     private fun getCurrentDate(): String {
-        var currentDate : String
+        val currentDate : String
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             val currentDateAndTime = OffsetDateTime.now(ZoneOffset.ofHours(3))
             val formatter = DateTimeFormatter.ofPattern("dd/MM/uuuu HH:mm", Locale.getDefault())
